@@ -35,9 +35,7 @@ public class Cmds implements CommandExecutor {
 					for(int i = 0; i<adminList.size(); i++) {
 						sender.sendMessage(adminList.get(i));
 					}
-					// Returning false makes Bukkit also send the command's usage text, even after
-					// the list has been shown.
-					return false;
+					return true;
 				}else {
 					sender.sendMessage(permissionsMsg);
 					return false;

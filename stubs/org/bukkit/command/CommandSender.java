@@ -1,0 +1,16 @@
+// Stand-in for a Bukkit player, an op under -Dop=true.
+package org.bukkit.command;
+
+public class CommandSender {
+	public void sendMessage(String msg) {
+		System.out.println(msg);
+	}
+
+	public boolean isOp() {
+		return Boolean.getBoolean("op");
+	}
+
+	public boolean hasPermission(String perm) {
+		return isOp();
+	}
+}
