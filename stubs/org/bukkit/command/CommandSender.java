@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit player, an op under -Dop=true.
+// Stand-in for a Bukkit player; -Dop=true makes an op.
 package org.bukkit.command;
 
 public class CommandSender {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's plugin and server; its data folder is the classpath, holding config.yml.
+// Bukkit stand-in, plugin and server; its data folder, the classpath, holds config.yml.
 package org.bukkit.plugin.java;
 
 import java.util.Arrays;
@@ -11,6 +11,7 @@ import org.bukkit.command.CommandSender;
 
 public abstract class JavaPlugin {
 	private HashMap<String, Command> commands = new HashMap<>();
+	private Config config = ConfigFactory.parseResources("config.yml");
 
 	public abstract void onEnable();
 
@@ -19,7 +20,7 @@ public abstract class JavaPlugin {
 	}
 
 	public Config getConfig() {
-		return ConfigFactory.parseResources("config.yml");
+		return config;
 	}
 
 	public void saveDefaultConfig() {
